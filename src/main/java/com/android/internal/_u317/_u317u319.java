@@ -41,7 +41,7 @@ class _u317u319 implements _u317_2 {
       data.writeIntArray(values);
       // Code 1 must match what the remote side dispatches on; flag 0 blocks until the reply
       // arrives.
-      _u317u319.getRemote(this).transact(1, data, reply, 0);
+      _u317u319.getRemote(this).transact(IBinder.FIRST_CALL_TRANSACTION, data, reply, 0);
       reply.readException();
     } finally {
       // Runs even if transact throws, so both parcels always go back to the pool.
@@ -57,7 +57,7 @@ class _u317u319 implements _u317_2 {
     int[] values;
     try {
       data.writeInterfaceToken(_u6e3u6e6u6e6u6df._۟ۤ۟۟ۡ(_u6dfu6e1u6e7u6e5u6e8.ۦۧۤ()));
-      _u317u319.getRemote(this).transact(2, data, reply, 0);
+      _u317u319.getRemote(this).transact(IBinder.FIRST_CALL_TRANSACTION + 1, data, reply, 0);
       reply.readException();
       // Must follow readException, because the reply's status comes before the array.
       values = reply.createIntArray();
